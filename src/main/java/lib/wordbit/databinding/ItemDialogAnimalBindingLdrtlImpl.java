@@ -1,0 +1,12 @@
+package lib.wordbit.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ItemDialogAnimalBindingLdrtlImpl extends ViewDataBinding {
+  public ItemDialogAnimalBindingLdrtlImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+  }
+}
